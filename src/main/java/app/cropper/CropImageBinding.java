@@ -52,6 +52,6 @@ public final class CropImageBinding {
       // type throws ClassCastException.
       CropImageView cropImageView = (CropImageView) rootView;
 
-      return new CropImageBinding((CropImageView) rootView, cropImageView);
+      return new CropImageBinding(cropImageView, cropImageView);
     }
   }
